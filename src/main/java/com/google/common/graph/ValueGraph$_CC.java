@@ -8,11 +8,11 @@ public final class ValueGraph$_CC<N, V> {
      * Both helpers take the graph as an explicit receiver and return whatever its own
      * implementation returns.
      */
-    public static <N> Iterable<N> $default$predecessors(ValueGraph<N, ?> valueGraph, N n) {
-        return valueGraph.predecessors(n);
+    public static <N> Iterable<N> $default$predecessors(ValueGraph<N, ?> valueGraph, N node) {
+        return valueGraph.predecessors(node);
     }
 
-    public static <N> Iterable<N> $default$successors(ValueGraph<N, ?> valueGraph, N n) {
-        return valueGraph.successors(n);
+    public static <N> Iterable<N> $default$successors(ValueGraph<N, ?> valueGraph, N node) {
+        return valueGraph.successors(node);
     }
 }
